@@ -1,0 +1,4 @@
+package black.gold.luxury.business.theme;
+
+public final class R {
+}
