@@ -1,0 +1,13 @@
+package black.gold.luxury.business.theme;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The launcher activity: opens the theme's main screen. */
+public class ThemeMainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R$layout.theme_main_activity);
+  }
+}
